@@ -1,7 +1,7 @@
 // Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode();

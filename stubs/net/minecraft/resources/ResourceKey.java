@@ -1,34 +1,24 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
-	}
-
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(location, ResourceKey::new);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return intern(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
+		return new ResourceKey<>(location);
 	}
 
 	public String toString() {

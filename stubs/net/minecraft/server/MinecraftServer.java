@@ -1,21 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.event.world.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
-	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension, List<BiomeLoadingEvent> biomes) {
 		ServerLevel level = new ServerLevel(this, dimension, biomes);
@@ -33,9 +29,5 @@ public class MinecraftServer {
 
 	public StructureManager m_129909_() {
 		return structureManager;
-	}
-
-	public Difficulty m_130008_() {
-		return difficulty;
 	}
 }

@@ -1,48 +1,37 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Consumer<Object> consumer) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				method.setAccessible(true);
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 					}
 				}));
 			}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, (Consumer<Object>) (Consumer<?>) listener));
+		listeners.add(Map.entry(eventType, (Consumer<Object>) (Consumer<?>) listener));
 	}
 
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
-			if (listener.eventType().isInstance(event))
-				listener.consumer().accept(event);
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
 		return false;
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -14,7 +14,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) registry.getValue(name);
 		if (value == null)

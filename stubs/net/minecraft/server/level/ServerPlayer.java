@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level, GameProfile profile) {
-		super(level, new BlockPos(0, 0, 0), 0, profile);
+	public ServerPlayer(ServerLevel level) {
+		super(level, new BlockPos(0, 0, 0));
 	}
 }

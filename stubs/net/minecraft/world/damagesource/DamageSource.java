@@ -1,21 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	public final String f_19326_;
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public Entity m_7639_() {

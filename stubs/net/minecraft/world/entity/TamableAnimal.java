@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends AgeableMob {
 	private Player owner;
@@ -13,10 +13,6 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	public void m_21828_(Player player) {
 		owner = player;
-	}
-
-	public boolean m_21824_() {
-		return owner != null;
 	}
 
 	public LivingEntity m_142480_() {

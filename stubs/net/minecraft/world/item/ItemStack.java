@@ -1,24 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.Random;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
+		this.count = 1;
 	}
 
 	public Item m_41720_() {
@@ -27,10 +23,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41774_(int amount) {

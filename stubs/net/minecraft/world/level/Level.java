@@ -1,29 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final int SURFACE = 64;
 	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -59,7 +51,7 @@ public abstract class Level implements LevelAccessor {
 		if (state != null)
 			return state;
 		int y = pos.m_123342_();
-		return (y >= m_141937_() && y < SURFACE ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+		return (y >= m_141937_() && y < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -78,7 +70,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Difficulty m_46791_() {
-		return m_142572_().m_130008_();
+		return Difficulty.NORMAL;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

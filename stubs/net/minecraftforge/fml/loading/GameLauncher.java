@@ -1,75 +1,69 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class GameLauncher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\""), BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 	private static MinecraftServer server;
 
-	public static synchronized MinecraftServer load() throws Exception {
+	private static String find(String regex, String text) {
+		Matcher matcher = Pattern.compile(regex).matcher(text);
+		return matcher.find() ? matcher.group(1) : null;
+	}
+
+	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Path root = Path.of(GameLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		List<Class<?>> classes = scan(root);
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
-				type.getConstructor().newInstance();
+		String modId = find("modId\\s*=\\s*\"(\\w+)\"", Files.readString(root.resolve("META-INF/mods.toml")));
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "");
+				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
+					classes.add(Class.forName(name, false, GameLauncher.class.getClassLoader()));
+			}
 		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
-			modBus.post(new RegistryEvent.Register<>(registry));
+		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(RENDERERS);
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), RENDERERS))
+			modBus.post(event);
 		for (String name : List.of("plains", "forest", "desert")) {
 			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
 			MinecraftForge.EVENT_BUS.post(biome);
@@ -77,54 +71,41 @@ public class GameLauncher {
 		}
 		MinecraftServer created = new MinecraftServer();
 		created.createLevel(Level.f_46428_, List.copyOf(BIOMES.values()));
-		Path dimensions = root.resolve("data/" + modId.group(1) + "/dimension");
-		if (Files.isDirectory(dimensions))
-			try (Stream<Path> files = Files.list(dimensions)) {
-				for (Path file : files.sorted().toList()) {
-					Matcher biome = BIOME.matcher(Files.readString(file));
-					ResourceLocation id = new ResourceLocation(modId.group(1), file.getFileName().toString().replace(".json", ""));
-					created.createLevel(ResourceKey.m_135785_(Registry.f_122819_, id), List.of(BIOMES.get(new ResourceLocation(biome.find() ? biome.group(1) : "plains"))));
-				}
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
+			for (Path file : files.sorted().toList()) {
+				String biome = Objects.requireNonNullElse(find("\"biome\"\\s*:\\s*\"([^\"]+)\"", Files.readString(file)), "plains");
+				ResourceLocation id = new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""));
+				created.createLevel(ResourceKey.m_135785_(Registry.f_122819_, id), List.of(BIOMES.get(new ResourceLocation(biome))));
 			}
+		}
 		for (ServerLevel level : created.m_129785_())
-			for (int x = -1; x <= 1; x++)
-				for (int z = -1; z <= 1; z++)
-					level.generateChunk(x, z);
+			for (int chunk = 0; chunk < 9; chunk++)
+				level.generateChunk(chunk % 3 - 1, chunk / 3 - 1);
 		return server = created;
 	}
 
-	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "");
-				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
-					classes.add(Class.forName(name, false, GameLauncher.class.getClassLoader()));
-			}
-		}
-		return classes;
+	private static void print(String what, List<?> list) {
+		if (!list.isEmpty())
+			System.out.println(what + ": " + list);
 	}
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer loaded = load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
-			System.out.println(registry + ": " + registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).toList());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			print(registry.toString(), List.copyOf(registry.getKeys()));
 		for (BiomeLoadingEvent biome : BIOMES.values()) {
 			System.out.println("biome " + biome.getName());
 			for (MobCategory category : MobCategory.values())
-				if (!biome.getSpawns().getSpawner(category).isEmpty())
-					System.out.println("  spawns " + category + ": " + biome.getSpawns().getSpawner(category).stream().map(data -> ForgeRegistries.ENTITIES.getKey(data.f_48404_)).toList());
+				print("  spawns " + category, biome.getSpawns().getSpawner(category).stream().map(data -> ForgeRegistries.ENTITIES.getKey(data.f_48404_)).toList());
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				if (!biome.getGeneration().getFeatures(step).isEmpty())
-					System.out.println("  features " + step + ": " + biome.getGeneration().getFeatures(step).stream()
-							.map(feature -> ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature())).toList());
+				print("  features " + step, biome.getGeneration().getFeatures(step).stream()
+						.map(feature -> ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature())).toList());
 		}
 		for (ServerLevel level : loaded.m_129785_()) {
 			Map<String, Integer> placed = new TreeMap<>();
 			level.blocks.values().forEach(state -> placed.merge(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())), 1, Integer::sum));
-			for (Entity entity : level.m_8583_())
-				placed.merge(String.valueOf(ForgeRegistries.ENTITIES.getKey(entity.m_6095_())), 1, Integer::sum);
-			System.out.println("generated in " + level.m_46472_() + ": " + placed);
+			level.entities.forEach(entity -> placed.merge(String.valueOf(ForgeRegistries.ENTITIES.getKey(entity.m_6095_())), 1, Integer::sum));
+			print("generated in " + level.m_46472_(), List.of(placed));
 		}
 	}
 }

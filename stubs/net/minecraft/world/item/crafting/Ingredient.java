@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
@@ -13,9 +13,5 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class AncientarmourBlock extends Block {
 	public AncientarmourBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60955_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.Material;
 
 public class AncientlegsBlock extends Block {
 	public AncientlegsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

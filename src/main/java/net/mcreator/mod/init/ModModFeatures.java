@@ -1,9 +1,6 @@
 package net.mcreator.mod.init;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.world.features.NightmarezombiepalaceFeature;
 import net.mcreator.mod.world.features.ReaperspalaceFeature;
@@ -27,39 +24,28 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class ModModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "mod");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> SILVER_ORE = register("silver_ore", SilverOreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> RUBY_ORE = register("ruby_ore", RubyOreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> NIGHTMAREZOMBIEPALACE = register("nightmarezombiepalace", NightmarezombiepalaceFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, NightmarezombiepalaceFeature.GENERATE_BIOMES,
-					NightmarezombiepalaceFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> REAPERSPALACE = register("reaperspalace", ReaperspalaceFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ReaperspalaceFeature.GENERATE_BIOMES, ReaperspalaceFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> SPIDERKINGPALACE = register("spiderkingpalace", SpiderkingpalaceFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SpiderkingpalaceFeature.GENERATE_BIOMES,
-					SpiderkingpalaceFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> THEANCIENTPALACE = register("theancientpalace", TheancientpalaceFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TheancientpalaceFeature.GENERATE_BIOMES,
-					TheancientpalaceFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> WINDWILL = register("windwill", WindwillFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, WindwillFeature.GENERATE_BIOMES, WindwillFeature::placedFeature));
-
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
-		return REGISTRY.register(registryname, feature);
-	}
+	public static final RegistryObject<Feature<?>> SILVER_ORE = REGISTRY.register("silver_ore", SilverOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::feature);
+	public static final RegistryObject<Feature<?>> NIGHTMAREZOMBIEPALACE = REGISTRY.register("nightmarezombiepalace", NightmarezombiepalaceFeature::feature);
+	public static final RegistryObject<Feature<?>> REAPERSPALACE = REGISTRY.register("reaperspalace", ReaperspalaceFeature::feature);
+	public static final RegistryObject<Feature<?>> SPIDERKINGPALACE = REGISTRY.register("spiderkingpalace", SpiderkingpalaceFeature::feature);
+	public static final RegistryObject<Feature<?>> THEANCIENTPALACE = REGISTRY.register("theancientpalace", TheancientpalaceFeature::feature);
+	public static final RegistryObject<Feature<?>> WINDWILL = REGISTRY.register("windwill", WindwillFeature::feature);
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		GenerationStep.Decoration ores = GenerationStep.Decoration.UNDERGROUND_ORES, structures = GenerationStep.Decoration.SURFACE_STRUCTURES;
+		add(event, ores, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.placedFeature());
+		add(event, ores, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.placedFeature());
+		add(event, structures, NightmarezombiepalaceFeature.GENERATE_BIOMES, NightmarezombiepalaceFeature.placedFeature());
+		add(event, structures, ReaperspalaceFeature.GENERATE_BIOMES, ReaperspalaceFeature.placedFeature());
+		add(event, structures, SpiderkingpalaceFeature.GENERATE_BIOMES, SpiderkingpalaceFeature.placedFeature());
+		add(event, structures, TheancientpalaceFeature.GENERATE_BIOMES, TheancientpalaceFeature.placedFeature());
+		add(event, structures, WindwillFeature.GENERATE_BIOMES, WindwillFeature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes,
-			Supplier<Holder<PlacedFeature>> placedFeature) {
+	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Holder<PlacedFeature> feature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(stage).add(feature);
 	}
 }

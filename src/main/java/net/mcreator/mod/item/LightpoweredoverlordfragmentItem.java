@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class LightpoweredoverlordfragmentItem extends Item {
 	public LightpoweredoverlordfragmentItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

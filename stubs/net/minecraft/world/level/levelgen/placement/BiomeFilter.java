@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {

@@ -1,7 +1,0 @@
-// Stand-in for Mojang's authlib.
-package com.mojang.authlib;
-
-import java.util.UUID;
-
-public record GameProfile(UUID getId, String getName) {
-}
