@@ -5,23 +5,11 @@ import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final IForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
 	public T get() {
-		T value = (T) registry.getValue(name);
+		T value = (T) registry.getValue(getId);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Registry Object not present: " + getId);
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
 	}
 }

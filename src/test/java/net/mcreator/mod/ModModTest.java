@@ -81,8 +81,7 @@ class ModModTest {
 	void blocksHaveTheirItemsAndTheAncientSkullAndLegsRenderCutout() {
 		assertSame(ModModBlocks.RUBY_ORE.get(), ((BlockItem) ModModItems.RUBY_ORE.get()).m_40614_());
 		assertNotNull(ModModItems.ANCIENTARMOUR.get().m_41471_());
-		assertEquals(List.of(ModModBlocks.ANCIENTSKULL.get(), ModModBlocks.ANCIENTLEGS.get()), List.copyOf(ItemBlockRenderTypes.LAYERS.keySet()));
-		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(ModModBlocks.ANCIENTLEGS.get()));
+		assertEquals(Map.of(ModModBlocks.ANCIENTSKULL.get(), RenderType.m_110463_(), ModModBlocks.ANCIENTLEGS.get(), RenderType.m_110463_()), ItemBlockRenderTypes.LAYERS);
 	}
 
 	@Test
@@ -99,13 +98,12 @@ class ModModTest {
 	void summoningWandSummonsATamedSkullOrInTheWholeSetASkullgoog() {
 		Player player = player(), summoner = player();
 		ItemStack wand = new ItemStack(ModModItems.SUMMONINGWAND.get());
+		for (var piece : List.of(ModModItems.SUMMONERSSET_HELMET, ModModItems.SUMMONERSSET_CHESTPLATE, ModModItems.SUMMONERSSET_LEGGINGS, ModModItems.SUMMONERSSET_BOOTS))
+			summoner.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
 		for (Player user : List.of(player, summoner)) {
 			user.m_8061_(EquipmentSlot.MAINHAND, wand);
 			wand.m_41720_().m_7203_(overworld, user, InteractionHand.MAIN_HAND);
-			for (var piece : List.of(ModModItems.SUMMONERSSET_HELMET, ModModItems.SUMMONERSSET_CHESTPLATE, ModModItems.SUMMONERSSET_LEGGINGS, ModModItems.SUMMONERSSET_BOOTS))
-				summoner.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
-			if (user == player)
-				wand.m_41721_(wand.m_41776_() - 1);
+			wand.m_41721_(wand.m_41776_() - 1);
 		}
 		assertSame(player, near(player, SkullEntity.class).get(0).m_142480_());
 		assertSame(summoner, near(summoner, SkullgoogEntity.class).get(0).m_142480_());

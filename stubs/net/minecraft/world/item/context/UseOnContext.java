@@ -8,25 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitResult hitResult) {
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
@@ -36,10 +18,10 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return m_43723_.m_21120_(m_43724_);
 	}
 
 	public Level m_43725_() {
-		return player.f_19853_;
+		return m_43723_.f_19853_;
 	}
 }
