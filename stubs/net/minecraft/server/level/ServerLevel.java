@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<BiomeLoadingEvent> biomes;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<BiomeLoadingEvent> biomes) {
-		super(dimension, false, dimension.hashCode());
+		super(dimension, false, dimension.toString().hashCode());
 		this.server = server;
 		this.biomes = biomes;
 	}
