@@ -147,7 +147,7 @@ class ModModTest {
 		BlockPos pos = new BlockPos(x += 100, 64, 0);
 		for (Block block : List.of(Blocks.f_50335_, Blocks.f_50093_, Blocks.f_152481_, Blocks.f_50069_)) {
 			overworld.m_7731_(pos, block.m_49966_(), 3);
-			assertEquals(block != Blocks.f_50069_, SpawnPlacements.m_21759_(ModModEntities.HAYBALEPROTECTOR.get(), overworld, MobSpawnType.NATURAL, pos, null));
+			assertEquals(block != Blocks.f_50069_, SpawnPlacements.m_21759_(ModModEntities.HAYBALEPROTECTOR.get(), overworld, MobSpawnType.NATURAL, pos.m_142082_(0, 1, 0), null));
 		}
 	}
 
