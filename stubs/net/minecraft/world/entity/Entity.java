@@ -15,6 +15,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	public int f_19839_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -79,6 +80,14 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
 	}
 
 	public Packet<?> m_5654_() {

@@ -189,6 +189,9 @@ class ModModTest {
 		portal.m_7892_(null, overworld, null, cow);
 		assertSame(ancientPlace, cow.f_19853_);
 		portal.m_7892_(null, ancientPlace, null, cow);
+		assertSame(ancientPlace, cow.f_19853_);
+		cow.f_19839_ = 0;
+		portal.m_7892_(null, ancientPlace, null, cow);
 		assertSame(overworld, cow.f_19853_);
 	}
 }

@@ -28,8 +28,10 @@ public class TheancientplacePortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel nextWorld = world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (nextWorld != null)
+			if (nextWorld != null && !onCooldown)
 				entity.changeDimension(nextWorld, new ITeleporter() {
 				});
 		}
