@@ -20,28 +20,28 @@ public class NightmarezombieEntityDiesProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ZombiecowEntity(ModModEntities.ZOMBIECOW.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ZombieminerEntity(ModModEntities.ZOMBIEMINER.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ZombiechikenEntity(ModModEntities.ZOMBIECHIKEN.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

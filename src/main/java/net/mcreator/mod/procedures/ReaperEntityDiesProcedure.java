@@ -19,21 +19,21 @@ public class ReaperEntityDiesProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new SkulbadnaturalEntity(ModModEntities.SKULBADNATURAL.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Stray(EntityType.f_20481_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

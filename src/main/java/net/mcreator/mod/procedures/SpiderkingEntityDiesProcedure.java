@@ -20,21 +20,21 @@ public class SpiderkingEntityDiesProcedure {
 			_player.m_5661_(new TextComponent("The spiderking is down!"), false);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new CaveSpider(EntityType.f_20554_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new Silverfish(EntityType.f_20523_, _level);
-			entityToSpawn.m_7678_(x, y, z, (float) world.m_5822_().nextFloat() * 360F, (float) 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

@@ -9,7 +9,6 @@ import net.mcreator.mod.init.ModModEntities;
 import net.mcreator.mod.init.ModModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -32,7 +31,7 @@ public class SummoningwandRightclickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ModModItems.SUMMONERSSET_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ModModItems.SUMMONERSSET_HELMET.get()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkullgoogEntity((EntityType) ModModEntities.SKULLGOOG.get(), _level);
+				Entity entityToSpawn = new SkullgoogEntity(ModModEntities.SKULLGOOG.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -63,7 +62,7 @@ public class SummoningwandRightclickedProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkullEntity((EntityType) ModModEntities.SKULL.get(), _level);
+				Entity entityToSpawn = new SkullEntity(ModModEntities.SKULL.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
