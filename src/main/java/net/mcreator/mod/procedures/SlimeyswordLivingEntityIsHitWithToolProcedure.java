@@ -9,8 +9,7 @@ public class SlimeyswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double damage = 0;
-		damage = 6.5;
+		double damage = 6.5;
 		if (entity instanceof Slime || entity instanceof SlimymanEntity) {
 			damage = damage * 2;
 		}
