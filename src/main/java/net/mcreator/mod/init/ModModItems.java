@@ -39,7 +39,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// this is for items
 public class ModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mod");
 	public static final RegistryObject<Item> FANCYSWORD = REGISTRY.register("fancysword", () -> new FancyswordItem());
